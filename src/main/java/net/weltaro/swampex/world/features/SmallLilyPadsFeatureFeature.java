@@ -8,7 +8,8 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.SimpleBlockFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-import net.weltaro.swampex.procedures.SmallLilyPadsSpawingProcedure;
+import net.weltaro.swampex.configuration.SwampexGenerationConfiguration;
+import net.weltaro.swampex.procedures.WaterPlantPlacementProcedure;
 
 public class SmallLilyPadsFeatureFeature extends SimpleBlockFeature {
 	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
@@ -27,7 +28,9 @@ public class SmallLilyPadsFeatureFeature extends SimpleBlockFeature {
 		int y = context.m_159777_().m_123342_();
 		int z = context.m_159777_().m_123343_();
 
-		if (!SmallLilyPadsSpawingProcedure.execute(world, x, y, z)) {
+		if (!SwampexGenerationConfiguration.SMALL_LILY_PADS_GENERATE.get())
+			return false;
+		if (!WaterPlantPlacementProcedure.execute(world, x, y, z)) {
 			return false;
 		}
 

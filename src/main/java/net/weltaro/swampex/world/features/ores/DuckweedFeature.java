@@ -8,7 +8,8 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.weltaro.swampex.procedures.DuckweedSpawningProcedure;
+import net.weltaro.swampex.configuration.SwampexGenerationConfiguration;
+import net.weltaro.swampex.procedures.WaterPlantPlacementProcedure;
 
 public class DuckweedFeature extends OreFeature {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
@@ -28,7 +29,9 @@ public class DuckweedFeature extends OreFeature {
 		int y = context.m_159777_().m_123342_();
 		int z = context.m_159777_().m_123343_();
 
-		if (!DuckweedSpawningProcedure.execute(world, x, y, z))
+		if (!SwampexGenerationConfiguration.DUCKWEED_GENERATES.get())
+			return false;
+		if (!WaterPlantPlacementProcedure.execute(world, x, y, z))
 			return false;
 
 		return super.m_142674_(context);

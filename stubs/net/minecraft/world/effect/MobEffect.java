@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's MobEffect (not the game): its ticks do nothing unless overridden.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+}

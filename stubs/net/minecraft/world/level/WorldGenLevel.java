@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's WorldGenLevel (not the game): the level a feature places in.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel m_6018_();
+}

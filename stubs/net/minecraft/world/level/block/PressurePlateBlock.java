@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's PressurePlateBlock (not the game).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) { super(properties); }
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

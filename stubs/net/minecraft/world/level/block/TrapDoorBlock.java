@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's TrapDoorBlock (not the game).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(Properties properties, BlockSetType type) { super(properties); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's BooleanProperty (not the game).
+package net.minecraft.world.level.block.state.properties;
+
+public class BooleanProperty extends Property<Boolean> {
+	private BooleanProperty(String name) { super(name, false); }
+	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
+}

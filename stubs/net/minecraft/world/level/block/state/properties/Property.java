@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's Property (not the game).
+package net.minecraft.world.level.block.state.properties;
+
+public abstract class Property<T extends Comparable<T>> {
+	public final String name;
+	public final T defaultValue;
+	protected Property(String name, T defaultValue) { this.name = name; this.defaultValue = defaultValue; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's OreConfiguration (not the game).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public record OreConfiguration(Block target, BlockState state) { public static final Class<OreConfiguration> f_67837_ = OreConfiguration.class; }

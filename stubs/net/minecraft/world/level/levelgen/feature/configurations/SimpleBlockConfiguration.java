@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's SimpleBlockConfiguration (not the game).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record SimpleBlockConfiguration(BlockState toPlace) { public static final Class<SimpleBlockConfiguration> f_68068_ = SimpleBlockConfiguration.class; }

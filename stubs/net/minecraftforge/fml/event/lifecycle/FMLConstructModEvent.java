@@ -1,0 +1,8 @@
+// Stand-in for Forge's FMLConstructModEvent (not Forge).
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLConstructModEvent extends Event {
+	public void enqueueWork(Runnable work) { work.run(); }
+}
