@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ResourceKey (not the game).
+// Stand-in (not the game).
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TagKey (not the game): a registry and a tag id, read from data/<ns>/tags/ files on the classpath.
+// Stand-in for Minecraft's TagKey (not the game): a registry and a tag id, read from data/<ns>/tags/ files on the classpath.
 package net.minecraft.tags;
 
 import java.io.IOException;

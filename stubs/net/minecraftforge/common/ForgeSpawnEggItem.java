@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem (not Forge).
+// Stand-in (not Forge).
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge (not Forge).
+// Stand-in (not Forge).
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

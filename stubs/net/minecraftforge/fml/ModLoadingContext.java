@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext (not Forge).
+// Stand-in (not Forge).
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

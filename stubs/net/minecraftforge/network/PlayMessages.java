@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages (not Forge).
+// Stand-in (not Forge).
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries (not Forge).
+// Stand-in (not Forge).
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent (not Forge).
+// Stand-in (not Forge).
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

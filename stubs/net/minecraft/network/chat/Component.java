@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Component (not the game).
+// Stand-in (not the game).
 package net.minecraft.network.chat;
 
 public record Component(String key) {

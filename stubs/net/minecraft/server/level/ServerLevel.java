@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel (not the game): a level that ticks blocks and records placed templates.
+// Stand-in for Minecraft's ServerLevel (not the game): a level that ticks blocks and records placed templates.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobEffect (not the game): its ticks do nothing unless overridden.
+// Stand-in (not the game).
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityType (not the game): tags come from the data files.
+// Stand-in (not the game).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity (not the game): holds effects; a tick applies them through the effect's own methods.
+// Stand-in for Minecraft's LivingEntity (not the game): holds effects; a tick applies them through the effect's own methods.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

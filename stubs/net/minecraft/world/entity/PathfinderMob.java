@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PathfinderMob (not the game).
+// Stand-in (not the game).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

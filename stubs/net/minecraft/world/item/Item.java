@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item (not the game): block items are found by their block.
+// Stand-in (not the game).
 package net.minecraft.world.item;
 
 import java.util.HashMap;

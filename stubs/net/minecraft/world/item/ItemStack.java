@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemStack (not the game).
+// Stand-in (not the game).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemLike (not the game).
+// Stand-in (not the game).
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level (not the game): a map of block states (air by default) in one dimension.
+// Stand-in for Minecraft's Level (not the game): a map of block states (air by default) in one dimension.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's WorldGenLevel (not the game): the level a feature places in.
+// Stand-in for Minecraft's WorldGenLevel (not the game): the level a feature places in.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

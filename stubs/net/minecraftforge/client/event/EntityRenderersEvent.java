@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent (not Forge).
+// Stand-in (not Forge).
 package net.minecraftforge.client.event;
 
 import java.util.Map;
@@ -10,8 +10,8 @@ import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final Map<EntityType<?>, EntityRendererProvider<?>> map;
-		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> map) { this.map = map; }
+		private final Map<Object, Object> map;
+		public RegisterRenderers(Map<Object, Object> map) { this.map = map; }
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { map.put(type, provider); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent (not Forge).
+// Stand-in (not Forge).
 package net.minecraftforge.event.entity;
 
 import java.util.Map;
@@ -8,7 +8,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<?>, AttributeSupplier> map;
-	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) { this.map = map; }
+	private final Map<Object, Object> map;
+	public EntityAttributeCreationEvent(Map<Object, Object> map) { this.map = map; }
 	public void put(EntityType<?> type, AttributeSupplier supplier) { map.put(type, supplier); }
 }

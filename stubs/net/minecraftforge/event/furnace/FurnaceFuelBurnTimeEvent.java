@@ -1,4 +1,4 @@
-// Stand-in for Forge's FurnaceFuelBurnTimeEvent (not Forge).
+// Stand-in (not Forge).
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

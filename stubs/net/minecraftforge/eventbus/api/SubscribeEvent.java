@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent (not Forge).
+// Stand-in (not Forge).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

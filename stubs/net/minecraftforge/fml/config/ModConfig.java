@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModConfig (not Forge).
+// Stand-in (not Forge).
 package net.minecraftforge.fml.config;
 
 import net.minecraftforge.common.ForgeConfigSpec;

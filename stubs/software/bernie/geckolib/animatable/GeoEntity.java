@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoEntity (not GeckoLib).
+// Stand-in (not GeckoLib).
 package software.bernie.geckolib.animatable;
 
 public interface GeoEntity {}

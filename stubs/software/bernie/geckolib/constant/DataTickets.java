@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's DataTickets (not GeckoLib).
+// Stand-in (not GeckoLib).
 package software.bernie.geckolib.constant;
 
 public class DataTickets {

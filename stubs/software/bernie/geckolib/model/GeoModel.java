@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoModel (not GeckoLib).
+// Stand-in (not GeckoLib).
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

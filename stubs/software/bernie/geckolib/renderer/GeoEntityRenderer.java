@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoEntityRenderer (not GeckoLib).
+// Stand-in (not GeckoLib).
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

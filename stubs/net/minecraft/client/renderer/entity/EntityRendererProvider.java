@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRendererProvider (not the game).
+// Stand-in (not the game).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's WaterAnimal (not the game).
+// Stand-in (not the game).
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FenceGateBlock (not the game).
+// Stand-in (not the game).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FlowerPotBlock (not the game).
+// Stand-in (not the game).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

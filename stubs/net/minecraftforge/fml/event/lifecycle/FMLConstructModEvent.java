@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLConstructModEvent (not Forge).
+// Stand-in (not Forge).
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

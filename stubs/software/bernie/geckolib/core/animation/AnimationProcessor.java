@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's AnimationProcessor (not GeckoLib): holds the bones the host gives it (bones come from model files, which are art).
+// Stand-in for GeckoLib's AnimationProcessor (not GeckoLib): holds the bones the host gives it (bones come from model files, which are art).
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;

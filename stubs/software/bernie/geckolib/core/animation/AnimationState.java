@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's AnimationState (not GeckoLib).
+// Stand-in (not GeckoLib).
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;

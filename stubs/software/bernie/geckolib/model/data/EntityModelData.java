@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's EntityModelData (not GeckoLib).
+// Stand-in (not GeckoLib).
 package software.bernie.geckolib.model.data;
 
 public record EntityModelData(float netHeadYaw, float headPitch) {}

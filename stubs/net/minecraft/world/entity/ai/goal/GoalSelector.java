@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GoalSelector (not the game).
+// Stand-in (not the game).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockBehaviour (not the game): block properties and the hooks the mod overrides.
+// Stand-in (not the game).
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

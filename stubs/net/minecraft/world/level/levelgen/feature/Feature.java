@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Feature (not the game); its codec stands as the configuration's class.
+// Stand-in for Minecraft's Feature (not the game); its codec stands as the configuration's class.
 package net.minecraft.world.level.levelgen.feature;
 
 public abstract class Feature<FC> {

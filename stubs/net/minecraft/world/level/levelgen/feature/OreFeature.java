@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's OreFeature (not the game): places its state where the origin holds the target.
+// Stand-in for Minecraft's OreFeature (not the game): places its state where the origin holds the target.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;

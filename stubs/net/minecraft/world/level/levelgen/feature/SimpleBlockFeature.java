@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SimpleBlockFeature (not the game): places its configured state at the origin.
+// Stand-in for Minecraft's SimpleBlockFeature (not the game): places its configured state at the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's CoreGeoBone (not GeckoLib).
+// Stand-in (not GeckoLib).
 package software.bernie.geckolib.core.animatable.model;
 
 public class CoreGeoBone {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Property (not the game).
+// Stand-in (not the game).
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {

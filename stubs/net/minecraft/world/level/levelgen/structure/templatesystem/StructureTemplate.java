@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StructureTemplate (not the game): placing records (id, position, rotation) on the level; templates are art.
+// Stand-in for Minecraft's StructureTemplate (not the game): placing records (id, position, rotation) on the level; templates are art.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;
