@@ -12,8 +12,6 @@ import net.weltaro.swampex.init.SwampexModTabs;
 
 @Mod("swampex")
 public class SwampexMod {
-	public static final String MODID = "swampex";
-
 	public SwampexMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SwampexModBlocks.REGISTRY.register(bus);

@@ -18,9 +18,15 @@ import net.weltaro.swampex.procedures.WillowTreeSpawningProcedure;
 
 public class WillowTree1Feature extends Feature<NoneFeatureConfiguration> {
 	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
+	private final String structure;
 
 	public WillowTree1Feature() {
+		this("willow_tree_1");
+	}
+
+	protected WillowTree1Feature(String structure) {
 		super(NoneFeatureConfiguration.f_67815_);
+		this.structure = structure;
 	}
 
 	@Override
@@ -35,7 +41,7 @@ public class WillowTree1Feature extends Feature<NoneFeatureConfiguration> {
 		int z = context.m_159777_().m_123343_();
 		if (!WillowTreeSpawningProcedure.execute(world, x, y, z))
 			return false;
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("swampex", "willow_tree_1"));
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("swampex", structure));
 		if (template == null)
 			return false;
 		return template.m_230328_(world, context.m_159777_(), context.m_159777_(),
