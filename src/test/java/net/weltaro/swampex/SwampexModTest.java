@@ -229,7 +229,7 @@ class SwampexModTest {
 		BlockPos water = new BlockPos(0, 60, 0);
 		level.m_7731_(water, Blocks.f_49990_.m_49966_(), 2);
 		assertFalse(SpawnPlacements.m_217074_(jawfish, level, null, new BlockPos(0, 61, 0), level.f_46441_));
-		for (boolean enabled : new boolean[] {true, false}) {
+		for (boolean enabled : new boolean[] {true, false}) try {
 			SwampexEntitiesConfiguration.JAWFISH_SPAWNS.set(enabled);
 			SwampexEntitiesConfiguration.JAWFISH_EATS_OTHER_ENTITIES.set(enabled);
 			assertEquals(enabled, SpawnPlacements.m_217074_(jawfish, level, null, water, level.f_46441_));
@@ -237,6 +237,7 @@ class SwampexModTest {
 			assertEquals(enabled ? 2 : 1, fish.f_21345_.goals.size());
 			assertEquals(enabled, fish.f_21345_.goals.stream().anyMatch(goal -> goal instanceof MeleeAttackGoal));
 			assertEquals(enabled ? List.of(LivingEntity.class) : List.of(), fish.f_21346_.goals.stream().map(goal -> ((NearestAttackableTargetGoal<?>) goal).targetType).toList());
+		} finally {
 			SwampexEntitiesConfiguration.JAWFISH_SPAWNS.set(true);
 			SwampexEntitiesConfiguration.JAWFISH_EATS_OTHER_ENTITIES.set(true);
 		}
