@@ -20,7 +20,7 @@ public class IEventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {
 			if (listener.getValue().getParameterTypes()[0] == event.getClass()) {
 				try {
@@ -28,6 +28,5 @@ public class IEventBus {
 				} catch (ReflectiveOperationException e) { throw new IllegalStateException("listener " + listener.getValue() + " failed", e); }
 			}
 		}
-		return false;
 	}
 }
