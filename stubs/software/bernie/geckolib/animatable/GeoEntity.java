@@ -1,4 +1,10 @@
 // Stand-in (not GeckoLib).
 package software.bernie.geckolib.animatable;
 
-public interface GeoEntity {}
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public interface GeoEntity {
+	void registerControllers(AnimatableManager.ControllerRegistrar data);
+	AnimatableInstanceCache getAnimatableInstanceCache();
+}

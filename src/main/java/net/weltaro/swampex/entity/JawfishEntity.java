@@ -18,8 +18,13 @@ import net.weltaro.swampex.configuration.SwampexEntitiesConfiguration;
 import net.weltaro.swampex.init.SwampexModEntities;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class JawfishEntity extends WaterAnimal implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public JawfishEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SwampexModEntities.JAWFISH.get(), world);
 	}
@@ -53,5 +58,15 @@ public class JawfishEntity extends WaterAnimal implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22276_, 10);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		return builder;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		// no controllers: the mod names no animation and its animation file is a blank placeholder
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 }
