@@ -182,6 +182,9 @@ class SwampexModTest {
 		}
 		assertEquals(127, entities.get(0).m_21124_(MobEffects.f_19597_).m_19564_());
 		assertNull(entities.get(1).m_21124_(MobEffects.f_19597_));
+		for (int i = 0; i < 110; i++)
+			entities.get(0).m_8119_();
+		assertNull(entities.get(0).m_21124_(MobEffects.f_19597_), "slowness ends with the trap");
 	}
 
 	@Test

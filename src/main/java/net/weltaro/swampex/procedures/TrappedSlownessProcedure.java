@@ -14,7 +14,7 @@ public class TrappedSlownessProcedure {
 			return;
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:players")))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, Integer.MAX_VALUE, 127, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 127, false, false));
 			}
 		}
 	}
