@@ -120,7 +120,7 @@ class WorldGenerationTest {
 				ServerLevel level = template ? grass(dimension) : pond(dimension, Blocks.f_49990_.m_49966_());
 				assertEquals(dimension == Level.f_46428_, place(feature, level, config(feature)), feature.getId() + " in " + dimension);
 				if (template)
-					assertEquals(dimension == Level.f_46428_ ? List.of(new StructureTemplate.Placed(feature.getId(), ORIGIN, Rotation.NONE)) : List.of(), level.placedTemplates);
+					assertEquals(dimension == Level.f_46428_ ? List.of(new StructureTemplate.Placed(feature.getId(), feature == SwampexModFeatures.CATTAIL_STRUCTURE ? ORIGIN : new BlockPos(-4, 65, -4), Rotation.NONE)) : List.of(), level.placedTemplates);
 			}
 			try {
 				enabled.set(false);

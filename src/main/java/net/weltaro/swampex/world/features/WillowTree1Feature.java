@@ -2,6 +2,7 @@ package net.weltaro.swampex.world.features;
 
 import java.util.Set;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -44,7 +45,7 @@ public class WillowTree1Feature extends Feature<NoneFeatureConfiguration> {
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("swampex", structure));
 		if (template == null)
 			return false;
-		return template.m_230328_(world, context.m_159777_(), context.m_159777_(),
+		return template.m_230328_(world, BlockPos.m_274561_(x - 4, y + 1, z - 4), BlockPos.m_274561_(x - 4, y + 1, z - 4),
 				new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), world.m_6018_().f_46441_, 2);
 	}
 }
