@@ -6,11 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WillowSaplingGrowProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		double R1 = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		R1 = Math.random();
 		if (R1 < 0.02) {
 			R1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);

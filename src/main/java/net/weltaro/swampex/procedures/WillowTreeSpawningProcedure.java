@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class WillowTreeSpawningProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double R1 = 0;
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50440_
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50016_
