@@ -1,6 +1,5 @@
 package net.weltaro.swampex.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,6 +10,6 @@ public class SwampexModCompostableItems {
 
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put((ItemLike) SwampexModItems.CATTAIL_FLUFF.get(), 0.65F);
+		ComposterBlock.f_51914_.put(SwampexModItems.CATTAIL_FLUFF.get(), 0.65F);
 	}
 }
